@@ -1,0 +1,10 @@
+package nl.lanberen.krossover
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+enum class FunctionKind {
+    StaticTopLevel,
+    StaticCompanion,
+    Object,
+}
